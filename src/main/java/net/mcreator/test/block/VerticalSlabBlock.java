@@ -1,0 +1,7 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class VerticalSlabBlock extends Block {
+    public VerticalSlabBlock(Properties properties) { super(properties); }
+}
